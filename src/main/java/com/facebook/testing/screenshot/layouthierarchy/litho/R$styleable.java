@@ -1,0 +1,151 @@
+package com.facebook.testing.screenshot.layouthierarchy.litho;
+
+/**
+ * Each int[] lists attribute resource IDs. Each companion int is an index into that array, not an
+ * ID. An index constant must equal its attribute's position in its own array, so reordering an
+ * array without renumbering its indices makes lookups read the wrong attribute.
+ */
+public final class R$styleable {
+    /**
+     * IDs from 16842752 (0x01010000) upward are framework attributes; for example, 16842964 is
+     * 0x010100D4. The last twelve, 2130968582 to 2130968593, are this package's R$attr flex
+     * entries, placed at indices 21 to 32.
+     */
+    public static int[] ComponentLayout = {16842964, 16843379, 16842985, 16843017, 16843690, 16842997, 16842998, 16843002, 16843702, 16842999, 16843001, 16843701, 16843000, 16842996, 16842965, 16842969, 16843700, 16842966, 16842968, 16843699, 16842967, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968592, 2130968593};
+    public static int ComponentLayout_android_background = 0;
+    public static int ComponentLayout_android_contentDescription = 1;
+    public static int ComponentLayout_android_duplicateParentState = 2;
+    public static int ComponentLayout_android_foreground = 3;
+    public static int ComponentLayout_android_importantForAccessibility = 4;
+    public static int ComponentLayout_android_layout_height = 5;
+    public static int ComponentLayout_android_layout_margin = 6;
+    public static int ComponentLayout_android_layout_marginBottom = 7;
+    public static int ComponentLayout_android_layout_marginEnd = 8;
+    public static int ComponentLayout_android_layout_marginLeft = 9;
+    public static int ComponentLayout_android_layout_marginRight = 10;
+    public static int ComponentLayout_android_layout_marginStart = 11;
+    public static int ComponentLayout_android_layout_marginTop = 12;
+    public static int ComponentLayout_android_layout_width = 13;
+    public static int ComponentLayout_android_padding = 14;
+    public static int ComponentLayout_android_paddingBottom = 15;
+    public static int ComponentLayout_android_paddingEnd = 16;
+    public static int ComponentLayout_android_paddingLeft = 17;
+    public static int ComponentLayout_android_paddingRight = 18;
+    public static int ComponentLayout_android_paddingStart = 19;
+    public static int ComponentLayout_android_paddingTop = 20;
+    public static int ComponentLayout_flex = 21;
+    public static int ComponentLayout_flex_alignItems = 22;
+    public static int ComponentLayout_flex_alignSelf = 23;
+    public static int ComponentLayout_flex_bottom = 24;
+    public static int ComponentLayout_flex_direction = 25;
+    public static int ComponentLayout_flex_justifyContent = 26;
+    public static int ComponentLayout_flex_layoutDirection = 27;
+    public static int ComponentLayout_flex_left = 28;
+    public static int ComponentLayout_flex_positionType = 29;
+    public static int ComponentLayout_flex_right = 30;
+    public static int ComponentLayout_flex_top = 31;
+    public static int ComponentLayout_flex_wrap = 32;
+    /**
+     * All six entries come from R$attr, so indices 0 to 5 follow R$attr order from
+     * fontProviderAuthority to fontProviderQuery.
+     */
+    public static int[] FontFamily = {2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600};
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderCerts = 1;
+    public static int FontFamily_fontProviderFetchStrategy = 2;
+    public static int FontFamily_fontProviderFetchTimeout = 3;
+    public static int FontFamily_fontProviderPackage = 4;
+    public static int FontFamily_fontProviderQuery = 5;
+    public static int[] FontFamilyFont = {2130968594, 2130968601, 2130968602};
+    public static int FontFamilyFont_font = 0;
+    public static int FontFamilyFont_fontStyle = 1;
+    public static int FontFamilyFont_fontWeight = 2;
+    /**
+     * A one-element array, so 0 is its only valid index; the same holds for Progress and
+     * Text_TextAppearanceAttr.
+     */
+    public static int[] HorizontalScroll = {16842974};
+    public static int HorizontalScroll_android_scrollbars = 0;
+    public static int[] Image = {16843037, 16843033};
+    public static int Image_android_scaleType = 0;
+    public static int Image_android_src = 1;
+    public static int[] Progress = {16843067};
+    public static int Progress_android_indeterminateDrawable = 0;
+    /**
+     * Two framework IDs come first, at indices 0 and 1. Then nine R$attr IDs follow, from
+     * fastScrollEnabled (2130968577) at index 2 to stackFromEnd (2130968606) at index 10.
+     */
+    public static int[] RecyclerView = {16842993, 16842948, 2130968577, 2130968578, 2130968579, 2130968580, 2130968581, 2130968603, 2130968604, 2130968605, 2130968606};
+    public static int RecyclerView_android_descendantFocusability = 0;
+    public static int RecyclerView_android_orientation = 1;
+    public static int RecyclerView_fastScrollEnabled = 2;
+    public static int RecyclerView_fastScrollHorizontalThumbDrawable = 3;
+    public static int RecyclerView_fastScrollHorizontalTrackDrawable = 4;
+    public static int RecyclerView_fastScrollVerticalThumbDrawable = 5;
+    public static int RecyclerView_fastScrollVerticalTrackDrawable = 6;
+    public static int RecyclerView_layoutManager = 7;
+    public static int RecyclerView_reverseLayout = 8;
+    public static int RecyclerView_spanCount = 9;
+    public static int RecyclerView_stackFromEnd = 10;
+    /**
+     * One attribute can sit at different positions in different arrays. textColor, 16842904, is
+     * index 23 here but index 4 in TextAppearance and index 10 in TextStyle. An index constant is
+     * valid only with the array named in its prefix.
+     */
+    public static int[] Text = {16843997, 16842923, 16843692, 16842927, 16843998, 16843364, 16843103, 16843296, 16844135, 16843288, 16843095, 16843091, 16843039, 16843098, 16843094, 16843071, 16843105, 16843106, 16843107, 16843108, 16843101, 16843087, 16843697, 16842904, 16842905, 16842907, 16842901, 16842903};
+    public static int Text_android_breakStrategy = 0;
+    public static int Text_android_ellipsize = 1;
+    public static int Text_android_fontFamily = 2;
+    public static int Text_android_gravity = 3;
+    public static int Text_android_hyphenationFrequency = 4;
+    public static int Text_android_imeOptions = 5;
+    public static int Text_android_includeFontPadding = 6;
+    public static int Text_android_inputType = 7;
+    public static int Text_android_justificationMode = 8;
+    public static int Text_android_lineSpacingMultiplier = 9;
+    public static int Text_android_maxEms = 10;
+    public static int Text_android_maxLines = 11;
+    public static int Text_android_maxWidth = 12;
+    public static int Text_android_minEms = 13;
+    public static int Text_android_minLines = 14;
+    public static int Text_android_minWidth = 15;
+    public static int Text_android_shadowColor = 16;
+    public static int Text_android_shadowDx = 17;
+    public static int Text_android_shadowDy = 18;
+    public static int Text_android_shadowRadius = 19;
+    public static int Text_android_singleLine = 20;
+    public static int Text_android_text = 21;
+    public static int Text_android_textAlignment = 22;
+    public static int Text_android_textColor = 23;
+    public static int Text_android_textColorHighlight = 24;
+    public static int Text_android_textColorLink = 25;
+    public static int Text_android_textSize = 26;
+    public static int Text_android_textStyle = 27;
+    public static int[] TextAppearance = {16843105, 16843106, 16843107, 16843108, 16842904, 16842901, 16842903};
+    public static int TextAppearance_android_shadowColor = 0;
+    public static int TextAppearance_android_shadowDx = 1;
+    public static int TextAppearance_android_shadowDy = 2;
+    public static int TextAppearance_android_shadowRadius = 3;
+    public static int TextAppearance_android_textColor = 4;
+    public static int TextAppearance_android_textSize = 5;
+    public static int TextAppearance_android_textStyle = 6;
+    /**
+     * Index 9, textAppearance (16842804), is also the only entry of Text_TextAppearanceAttr.
+     */
+    public static int[] TextStyle = {16843997, 16842923, 16843998, 16843091, 16843105, 16843106, 16843107, 16843108, 16843101, 16842804, 16842904, 16842901, 16842903};
+    public static int TextStyle_android_breakStrategy = 0;
+    public static int TextStyle_android_ellipsize = 1;
+    public static int TextStyle_android_hyphenationFrequency = 2;
+    public static int TextStyle_android_maxLines = 3;
+    public static int TextStyle_android_shadowColor = 4;
+    public static int TextStyle_android_shadowDx = 5;
+    public static int TextStyle_android_shadowDy = 6;
+    public static int TextStyle_android_shadowRadius = 7;
+    public static int TextStyle_android_singleLine = 8;
+    public static int TextStyle_android_textAppearance = 9;
+    public static int TextStyle_android_textColor = 10;
+    public static int TextStyle_android_textSize = 11;
+    public static int TextStyle_android_textStyle = 12;
+    public static int[] Text_TextAppearanceAttr = {16842804};
+    public static int Text_TextAppearanceAttr_android_textAppearance = 0;
+}
