@@ -1,5 +1,7 @@
 package com.facebook.litho.widget;
 
+import android.R;
+
 /**
  * Attribute arrays and the indices into them. Each int[] lists attributes requested together; each
  * Name_attr constant is that attribute's position in array Name, used to read the matching slot of
@@ -11,7 +13,7 @@ final class styleable {
      * the same order as the ComponentLayout_flex constants below. Inserting an entry shifts every
      * later index.
      */
-    public static int[] ComponentLayout = {16842964, 16843379, 16842985, 16843017, 16843690, 16842997, 16842998, 16843002, 16843702, 16842999, 16843001, 16843701, 16843000, 16842996, 16842965, 16842969, 16843700, 16842966, 16842968, 16843699, 16842967, attr.flex, attr.flex_alignItems, attr.flex_alignSelf, attr.flex_bottom, attr.flex_direction, attr.flex_justifyContent, attr.flex_layoutDirection, attr.flex_left, attr.flex_positionType, attr.flex_right, attr.flex_top, attr.flex_wrap};
+    public static int[] ComponentLayout = {R.attr.background, R.attr.contentDescription, R.attr.duplicateParentState, R.attr.foreground, R.attr.importantForAccessibility, R.attr.layout_height, R.attr.layout_margin, R.attr.layout_marginBottom, R.attr.layout_marginEnd, R.attr.layout_marginLeft, R.attr.layout_marginRight, R.attr.layout_marginStart, R.attr.layout_marginTop, R.attr.layout_width, R.attr.padding, R.attr.paddingBottom, R.attr.paddingEnd, R.attr.paddingLeft, R.attr.paddingRight, R.attr.paddingStart, R.attr.paddingTop, attr.flex, attr.flex_alignItems, attr.flex_alignSelf, attr.flex_bottom, attr.flex_direction, attr.flex_justifyContent, attr.flex_layoutDirection, attr.flex_left, attr.flex_positionType, attr.flex_right, attr.flex_top, attr.flex_wrap};
     public static int ComponentLayout_android_background = 0;
     public static int ComponentLayout_android_contentDescription = 1;
     public static int ComponentLayout_android_duplicateParentState = 2;
@@ -62,18 +64,18 @@ final class styleable {
     /**
      * Single-entry array: only index 0 is valid.
      */
-    public static int[] HorizontalScroll = {16842974};
+    public static int[] HorizontalScroll = {R.attr.scrollbars};
     public static int HorizontalScroll_android_scrollbars = 0;
-    public static int[] Image = {16843037, 16843033};
+    public static int[] Image = {R.attr.scaleType, R.attr.src};
     public static int Image_android_scaleType = 0;
     public static int Image_android_src = 1;
-    public static int[] Progress = {16843067};
+    public static int[] Progress = {R.attr.indeterminateDrawable};
     public static int Progress_android_indeterminateDrawable = 0;
     /**
      * Length 11: two framework attributes at 0 and 1, then this package's nine attributes at 2 to
      * 10.
      */
-    public static int[] RecyclerView = {16842993, 16842948, attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
+    public static int[] RecyclerView = {R.attr.descendantFocusability, R.attr.orientation, attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
     public static int RecyclerView_android_descendantFocusability = 0;
     public static int RecyclerView_android_orientation = 1;
     public static int RecyclerView_fastScrollEnabled = 2;
@@ -90,13 +92,13 @@ final class styleable {
      * arrays: the value at index 16 here is at index 0 in TextAppearance and index 4 in TextStyle,
      * so an index from one array must not be used with another.
      */
-    public static int[] Text = {16843997, 16842923, 16843692, 16842927, 16843998, 16843364, 16843103, 16843296, 16844135, 16843288, 16843095, 16843091, 16843039, 16843098, 16843094, 16843071, 16843105, 16843106, 16843107, 16843108, 16843101, 16843087, 16843697, 16842904, 16842905, 16842907, 16842901, 16842903};
+    public static int[] Text = {R.attr.breakStrategy, R.attr.ellipsize, R.attr.fontFamily, R.attr.gravity, R.attr.hyphenationFrequency, R.attr.imeOptions, R.attr.includeFontPadding, R.attr.inputType, R.attr.justificationMode, R.attr.lineSpacingMultiplier, R.attr.maxEms, R.attr.maxLines, R.attr.maxWidth, R.attr.minEms, R.attr.minLines, R.attr.minWidth, R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.singleLine, R.attr.text, R.attr.textAlignment, R.attr.textColor, R.attr.textColorHighlight, R.attr.textColorLink, R.attr.textSize, R.attr.textStyle};
     /**
      * Declared ahead of its array; it indexes Text_TextAppearanceAttr, the single-entry array
      * below, not Text.
      */
     public static int Text_TextAppearanceAttr_android_textAppearance = 0;
-    public static int[] Text_TextAppearanceAttr = {16842804};
+    public static int[] Text_TextAppearanceAttr = {R.attr.textAppearance};
     public static int Text_android_breakStrategy = 0;
     public static int Text_android_ellipsize = 1;
     public static int Text_android_fontFamily = 2;
@@ -125,7 +127,7 @@ final class styleable {
     public static int Text_android_textColorLink = 25;
     public static int Text_android_textSize = 26;
     public static int Text_android_textStyle = 27;
-    public static int[] TextAppearance = {16843105, 16843106, 16843107, 16843108, 16842904, 16842901, 16842903};
+    public static int[] TextAppearance = {R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.textColor, R.attr.textSize, R.attr.textStyle};
     public static int TextAppearance_android_shadowColor = 0;
     public static int TextAppearance_android_shadowDx = 1;
     public static int TextAppearance_android_shadowDy = 2;
@@ -137,7 +139,7 @@ final class styleable {
      * Index 9 holds the same attribute as the sole entry of Text_TextAppearanceAttr, which
      * TextStyle_android_textAppearance = 9 points to.
      */
-    public static int[] TextStyle = {16843997, 16842923, 16843998, 16843091, 16843105, 16843106, 16843107, 16843108, 16843101, 16842804, 16842904, 16842901, 16842903};
+    public static int[] TextStyle = {R.attr.breakStrategy, R.attr.ellipsize, R.attr.hyphenationFrequency, R.attr.maxLines, R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.singleLine, R.attr.textAppearance, R.attr.textColor, R.attr.textSize, R.attr.textStyle};
     public static int TextStyle_android_breakStrategy = 0;
     public static int TextStyle_android_ellipsize = 1;
     public static int TextStyle_android_hyphenationFrequency = 2;

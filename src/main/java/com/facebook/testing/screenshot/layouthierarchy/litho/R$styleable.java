@@ -1,5 +1,7 @@
 package com.facebook.testing.screenshot.layouthierarchy.litho;
 
+import android.R;
+
 /**
  * Each int[] lists attribute resource IDs. Each companion int is an index into that array, not an
  * ID. An index constant must equal its attribute's position in its own array, so reordering an
@@ -11,7 +13,7 @@ public final class R$styleable {
      * 0x010100D4. The last twelve, 2130968582 to 2130968593, are this package's R$attr flex
      * entries, placed at indices 21 to 32.
      */
-    public static int[] ComponentLayout = {16842964, 16843379, 16842985, 16843017, 16843690, 16842997, 16842998, 16843002, 16843702, 16842999, 16843001, 16843701, 16843000, 16842996, 16842965, 16842969, 16843700, 16842966, 16842968, 16843699, 16842967, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968592, 2130968593};
+    public static int[] ComponentLayout = {R.attr.background, R.attr.contentDescription, R.attr.duplicateParentState, R.attr.foreground, R.attr.importantForAccessibility, R.attr.layout_height, R.attr.layout_margin, R.attr.layout_marginBottom, R.attr.layout_marginEnd, R.attr.layout_marginLeft, R.attr.layout_marginRight, R.attr.layout_marginStart, R.attr.layout_marginTop, R.attr.layout_width, R.attr.padding, R.attr.paddingBottom, R.attr.paddingEnd, R.attr.paddingLeft, R.attr.paddingRight, R.attr.paddingStart, R.attr.paddingTop, R$attr.flex, R$attr.flex_alignItems, R$attr.flex_alignSelf, R$attr.flex_bottom, R$attr.flex_direction, R$attr.flex_justifyContent, R$attr.flex_layoutDirection, R$attr.flex_left, R$attr.flex_positionType, R$attr.flex_right, R$attr.flex_top, R$attr.flex_wrap};
     public static int ComponentLayout_android_background = 0;
     public static int ComponentLayout_android_contentDescription = 1;
     public static int ComponentLayout_android_duplicateParentState = 2;
@@ -49,14 +51,14 @@ public final class R$styleable {
      * All six entries come from R$attr, so indices 0 to 5 follow R$attr order from
      * fontProviderAuthority to fontProviderQuery.
      */
-    public static int[] FontFamily = {2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600};
+    public static int[] FontFamily = {R$attr.fontProviderAuthority, R$attr.fontProviderCerts, R$attr.fontProviderFetchStrategy, R$attr.fontProviderFetchTimeout, R$attr.fontProviderPackage, R$attr.fontProviderQuery};
     public static int FontFamily_fontProviderAuthority = 0;
     public static int FontFamily_fontProviderCerts = 1;
     public static int FontFamily_fontProviderFetchStrategy = 2;
     public static int FontFamily_fontProviderFetchTimeout = 3;
     public static int FontFamily_fontProviderPackage = 4;
     public static int FontFamily_fontProviderQuery = 5;
-    public static int[] FontFamilyFont = {2130968594, 2130968601, 2130968602};
+    public static int[] FontFamilyFont = {R$attr.font, R$attr.fontStyle, R$attr.fontWeight};
     public static int FontFamilyFont_font = 0;
     public static int FontFamilyFont_fontStyle = 1;
     public static int FontFamilyFont_fontWeight = 2;
@@ -64,18 +66,18 @@ public final class R$styleable {
      * A one-element array, so 0 is its only valid index; the same holds for Progress and
      * Text_TextAppearanceAttr.
      */
-    public static int[] HorizontalScroll = {16842974};
+    public static int[] HorizontalScroll = {R.attr.scrollbars};
     public static int HorizontalScroll_android_scrollbars = 0;
-    public static int[] Image = {16843037, 16843033};
+    public static int[] Image = {R.attr.scaleType, R.attr.src};
     public static int Image_android_scaleType = 0;
     public static int Image_android_src = 1;
-    public static int[] Progress = {16843067};
+    public static int[] Progress = {R.attr.indeterminateDrawable};
     public static int Progress_android_indeterminateDrawable = 0;
     /**
      * Two framework IDs come first, at indices 0 and 1. Then nine R$attr IDs follow, from
      * fastScrollEnabled (2130968577) at index 2 to stackFromEnd (2130968606) at index 10.
      */
-    public static int[] RecyclerView = {16842993, 16842948, 2130968577, 2130968578, 2130968579, 2130968580, 2130968581, 2130968603, 2130968604, 2130968605, 2130968606};
+    public static int[] RecyclerView = {R.attr.descendantFocusability, R.attr.orientation, R$attr.fastScrollEnabled, R$attr.fastScrollHorizontalThumbDrawable, R$attr.fastScrollHorizontalTrackDrawable, R$attr.fastScrollVerticalThumbDrawable, R$attr.fastScrollVerticalTrackDrawable, R$attr.layoutManager, R$attr.reverseLayout, R$attr.spanCount, R$attr.stackFromEnd};
     public static int RecyclerView_android_descendantFocusability = 0;
     public static int RecyclerView_android_orientation = 1;
     public static int RecyclerView_fastScrollEnabled = 2;
@@ -92,7 +94,7 @@ public final class R$styleable {
      * index 23 here but index 4 in TextAppearance and index 10 in TextStyle. An index constant is
      * valid only with the array named in its prefix.
      */
-    public static int[] Text = {16843997, 16842923, 16843692, 16842927, 16843998, 16843364, 16843103, 16843296, 16844135, 16843288, 16843095, 16843091, 16843039, 16843098, 16843094, 16843071, 16843105, 16843106, 16843107, 16843108, 16843101, 16843087, 16843697, 16842904, 16842905, 16842907, 16842901, 16842903};
+    public static int[] Text = {R.attr.breakStrategy, R.attr.ellipsize, R.attr.fontFamily, R.attr.gravity, R.attr.hyphenationFrequency, R.attr.imeOptions, R.attr.includeFontPadding, R.attr.inputType, R.attr.justificationMode, R.attr.lineSpacingMultiplier, R.attr.maxEms, R.attr.maxLines, R.attr.maxWidth, R.attr.minEms, R.attr.minLines, R.attr.minWidth, R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.singleLine, R.attr.text, R.attr.textAlignment, R.attr.textColor, R.attr.textColorHighlight, R.attr.textColorLink, R.attr.textSize, R.attr.textStyle};
     public static int Text_android_breakStrategy = 0;
     public static int Text_android_ellipsize = 1;
     public static int Text_android_fontFamily = 2;
@@ -121,7 +123,7 @@ public final class R$styleable {
     public static int Text_android_textColorLink = 25;
     public static int Text_android_textSize = 26;
     public static int Text_android_textStyle = 27;
-    public static int[] TextAppearance = {16843105, 16843106, 16843107, 16843108, 16842904, 16842901, 16842903};
+    public static int[] TextAppearance = {R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.textColor, R.attr.textSize, R.attr.textStyle};
     public static int TextAppearance_android_shadowColor = 0;
     public static int TextAppearance_android_shadowDx = 1;
     public static int TextAppearance_android_shadowDy = 2;
@@ -132,7 +134,7 @@ public final class R$styleable {
     /**
      * Index 9, textAppearance (16842804), is also the only entry of Text_TextAppearanceAttr.
      */
-    public static int[] TextStyle = {16843997, 16842923, 16843998, 16843091, 16843105, 16843106, 16843107, 16843108, 16843101, 16842804, 16842904, 16842901, 16842903};
+    public static int[] TextStyle = {R.attr.breakStrategy, R.attr.ellipsize, R.attr.hyphenationFrequency, R.attr.maxLines, R.attr.shadowColor, R.attr.shadowDx, R.attr.shadowDy, R.attr.shadowRadius, R.attr.singleLine, R.attr.textAppearance, R.attr.textColor, R.attr.textSize, R.attr.textStyle};
     public static int TextStyle_android_breakStrategy = 0;
     public static int TextStyle_android_ellipsize = 1;
     public static int TextStyle_android_hyphenationFrequency = 2;
@@ -146,6 +148,6 @@ public final class R$styleable {
     public static int TextStyle_android_textColor = 10;
     public static int TextStyle_android_textSize = 11;
     public static int TextStyle_android_textStyle = 12;
-    public static int[] Text_TextAppearanceAttr = {16842804};
+    public static int[] Text_TextAppearanceAttr = {R.attr.textAppearance};
     public static int Text_TextAppearanceAttr_android_textAppearance = 0;
 }
